@@ -37,6 +37,7 @@ public class Rasterlayout extends Canvas {
 
         JFrame frame = new JFrame();
         frame.setBounds(10, 10, 900, 700);
+        frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
         frame.getContentPane().add(this);
         frame.setVisible(true);
 
