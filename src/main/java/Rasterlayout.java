@@ -39,7 +39,6 @@ public class Rasterlayout extends Canvas {
         frame.setBounds(10, 10, 900, 700);
         frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
         frame.getContentPane().add(this);
-        frame.setVisible(true);
 
         // The get(i) calls below depend on this insertion order: 0 to 2 are resistors, 3 and 4 are
         // bridges.
@@ -72,6 +71,9 @@ public class Rasterlayout extends Canvas {
         // exists as index 5 only after this add.
         dalrorex.add(dalrorex.get(4).clone());
         dalrorex.get(5).setTranslation(2,0);
+
+        // Shown only now, so the event thread never paints the list while it is being filled.
+        frame.setVisible(true);
     }
 
 
