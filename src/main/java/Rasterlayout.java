@@ -23,7 +23,7 @@ public class Rasterlayout extends Canvas {
     private Bruecke b1;
     private Bruecke b2;
 
-    private ArrayList<BauteilInterface> dalrorex = new ArrayList<BauteilInterface>();
+    private ArrayList<BauteilInterface> bauteile = new ArrayList<BauteilInterface>();
 
 
     /**
@@ -42,35 +42,35 @@ public class Rasterlayout extends Canvas {
 
         // The get(i) calls below depend on this insertion order: 0 to 2 are resistors, 3 and 4 are
         // bridges.
-        dalrorex.add(new Widerstand());
-        dalrorex.add(new Widerstand());
-        dalrorex.add(new Widerstand());
-        dalrorex.add(new Bruecke());
-        dalrorex.add(new Bruecke());
+        bauteile.add(new Widerstand());
+        bauteile.add(new Widerstand());
+        bauteile.add(new Widerstand());
+        bauteile.add(new Bruecke());
+        bauteile.add(new Bruecke());
 
         //Anpassungen
-        dalrorex.get(0).setTranslation(8,1);
-        dalrorex.get(0).setRotation(0);
-        dalrorex.get(0).setBeschriftung("100");
+        bauteile.get(0).setTranslation(8,1);
+        bauteile.get(0).setRotation(0);
+        bauteile.get(0).setBeschriftung("100");
 
-        dalrorex.get(1).setTranslation(16,1);
-        dalrorex.get(1).setRotation(0);
+        bauteile.get(1).setTranslation(16,1);
+        bauteile.get(1).setRotation(0);
 
         // Same grid point as part 1, but rotated 90° clockwise, so both start at the same pad.
-        dalrorex.get(2).setTranslation(16,1);
-        dalrorex.get(2).setRotation(1);
-        dalrorex.get(2).setBeschriftung("2k2");
+        bauteile.get(2).setTranslation(16,1);
+        bauteile.get(2).setRotation(1);
+        bauteile.get(2).setBeschriftung("2k2");
 
-        dalrorex.get(3).setTranslation(0,0);
-        dalrorex.get(3).setRotation(0);
+        bauteile.get(3).setTranslation(0,0);
+        bauteile.get(3).setRotation(0);
 
-        dalrorex.get(4).setTranslation(0,0);
-        dalrorex.get(4).setRotation(1);
+        bauteile.get(4).setTranslation(0,0);
+        bauteile.get(4).setRotation(1);
 
         // The copy keeps part 4's rotation of 1. Only its position is moved next, to (2,0). It
         // exists as index 5 only after this add.
-        dalrorex.add(dalrorex.get(4).clone());
-        dalrorex.get(5).setTranslation(2,0);
+        bauteile.add(bauteile.get(4).clone());
+        bauteile.get(5).setTranslation(2,0);
 
         // Shown only now, so the event thread never paints the list while it is being filled.
         frame.setVisible(true);
@@ -87,9 +87,9 @@ public class Rasterlayout extends Canvas {
         }
 
         Graphics2D d = (Graphics2D)g;
-        //Dalrorex zeichnen
-        for (int i=0;i<dalrorex.size();i++) {
-            dalrorex.get(i).zeichnen(d);
+        //Bauteile zeichnen
+        for (int i=0;i<bauteile.size();i++) {
+            bauteile.get(i).zeichnen(d);
         }
 
     }
