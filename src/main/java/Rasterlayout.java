@@ -95,7 +95,7 @@ public class Rasterlayout extends Canvas {
     }
 
     public static void main(String[] args) {
-        Rasterlayout layout = new Rasterlayout();
+        new Rasterlayout();
 
     }
 }
